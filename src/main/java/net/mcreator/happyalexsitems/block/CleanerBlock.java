@@ -1,0 +1,9 @@
+package net.mcreator.happyalexsitems.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CleanerBlock extends Block {
+	public CleanerBlock(Block.Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

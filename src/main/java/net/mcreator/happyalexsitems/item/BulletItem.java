@@ -1,0 +1,9 @@
+package net.mcreator.happyalexsitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
+	public BulletItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+public record RenderType(String name) { public static RenderType translucent() { return new RenderType("translucent"); } }

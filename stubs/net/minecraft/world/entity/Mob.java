@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+		if (!level.isClientSide()) registerGoals();
+	}
+	protected void registerGoals() {}
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createMobAttributes() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.flag;
+public final class FeatureFlagSet {}

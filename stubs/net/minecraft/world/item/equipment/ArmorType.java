@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item.equipment;
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
