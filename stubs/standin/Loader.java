@@ -1,5 +1,4 @@
-// Host stand-in: the loader's part. Finds the @Mod and @EventBusSubscriber classes, starts the mod on its bus,
-// fires the registry and client events in the host's order and prints what the mod registered.
+// Host stand-in: the loader's part. Starts the mod and its subscribers, fires the host's events, prints what it registered.
 package standin;
 
 import java.nio.file.*;

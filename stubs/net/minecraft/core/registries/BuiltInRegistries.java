@@ -1,5 +1,6 @@
 // Host stand-in.
 package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
 public class BuiltInRegistries {
-	public static final net.minecraft.core.Registry<net.minecraft.world.level.material.Fluid> FLUID = new net.minecraft.core.Registry<>(Registries.FLUID);
+	public static final Registry<net.minecraft.world.level.material.Fluid> FLUID = new Registry<>(Registries.FLUID);
 }

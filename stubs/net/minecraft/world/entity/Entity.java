@@ -1,17 +1,18 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final net.minecraft.world.level.Level level;
+	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	private float xRot, yRot;
-	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {
+	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
 	public EntityType<?> getType() { return type; }
-	public net.minecraft.world.level.Level level() { return level; }
+	public Level level() { return level; }
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }

@@ -3,18 +3,11 @@ package net.mcreator.happyalexsitems;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
-import net.mcreator.happyalexsitems.init.BloodlifeModFluids;
-import net.mcreator.happyalexsitems.init.BloodlifeModItems;
-import net.mcreator.happyalexsitems.init.BloodlifeModTabs;
+import net.mcreator.happyalexsitems.init.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.Loader;
 
 class LoadTest {

@@ -3,9 +3,7 @@ package net.mcreator.happyalexsitems;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Set;
-
-import net.mcreator.happyalexsitems.init.BloodlifeModEntities;
-import net.mcreator.happyalexsitems.init.BloodlifeModTabs;
+import net.mcreator.happyalexsitems.init.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.neoforged.api.distmarker.Dist;
 import org.junit.jupiter.api.Test;
