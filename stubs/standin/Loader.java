@@ -1,17 +1,22 @@
-// Host stand-in: the loader's part. Starts the mod and its subscribers, fires the host's events, prints what it registered.
+// Host stand-in: the loader's part.
 package standin;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
@@ -23,11 +28,14 @@ public class Loader {
 			new Registry<>(Registries.PARTICLE_TYPE), new Registry<>(Registries.MENU), new Registry<>(Registries.CREATIVE_MODE_TAB));
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
+	public static final Map<MenuType<?>, AbstractContainerScreen<?>> SCREENS = new LinkedHashMap<>();
+	public static final GuiGraphics GRAPHICS = new GuiGraphics();
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void load(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -48,8 +56,17 @@ public class Loader {
 			System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
 		}
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
+			// The host opens a menu: the menu from its type, the screen from the factory registered for it.
+			bus.post(new RegisterMenuScreensEvent()).screens.forEach((type, factory) -> {
+				AbstractContainerScreen<?> screen = ((MenuScreens.ScreenConstructor) factory).create(type.create(0, null), null, null);
+				screen.render(GRAPHICS, 0, 0, 0);
+				SCREENS.put(type, screen);
+				System.out.println("screen " + screen.getClass().getSimpleName() + " over " + screen.getMenu().getClass().getSimpleName());
+			});
+			System.out.println("drew: " + GRAPHICS.drawn.stream().map(texture -> texture + (Loader.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) == null ? " (missing)" : " (found)")).toList());
+		}
 		Registry<CreativeModeTab> tabs = registry(Registries.CREATIVE_MODE_TAB);
 		tabs.keySet().forEach(id -> TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tabs.getValue(id)));
 		TABS.put(CreativeModeTabs.SPAWN_EGGS, CreativeModeTab.builder().build());

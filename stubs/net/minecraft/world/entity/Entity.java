@@ -24,5 +24,4 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public void discard() { level.getAllEntities().remove(this); }
 }

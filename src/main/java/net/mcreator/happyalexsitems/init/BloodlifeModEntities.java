@@ -1,17 +1,6 @@
 package net.mcreator.happyalexsitems.init;
 
-import net.mcreator.happyalexsitems.entity.BloodSkeletonEntity;
-import net.mcreator.happyalexsitems.entity.BloodSkeletonEntityProjectile;
-import net.mcreator.happyalexsitems.entity.BloodZombieEntity;
-import net.mcreator.happyalexsitems.entity.BloodchickenEntity;
-import net.mcreator.happyalexsitems.entity.BloodcreeperEntity;
-import net.mcreator.happyalexsitems.entity.BloodsilverfishEntity;
-import net.mcreator.happyalexsitems.entity.BloodslimeEntity;
-import net.mcreator.happyalexsitems.entity.BloodspiderEntity;
-import net.mcreator.happyalexsitems.entity.BloodwandProjectileEntity;
-import net.mcreator.happyalexsitems.entity.JnkzdsfEntity;
-import net.mcreator.happyalexsitems.entity.ThebloodlordEntity;
-import net.mcreator.happyalexsitems.entity.ThebloodlordEntityProjectile;
+import net.mcreator.happyalexsitems.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
