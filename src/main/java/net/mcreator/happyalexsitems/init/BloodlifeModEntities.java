@@ -22,7 +22,7 @@ public class BloodlifeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "bloodlife");
 	public static final DeferredHolder<EntityType<?>, EntityType<BloodSkeletonEntity>> BLOOD_SKELETON = register("blood_skeleton", BloodSkeletonEntity::new, MobCategory.MONSTER, 0.6f, 1.99f);
 	public static final DeferredHolder<EntityType<?>, EntityType<BloodSkeletonEntityProjectile>> BLOOD_SKELETON_PROJECTILE = register("blood_skeleton_projectile", BloodSkeletonEntityProjectile::new, MobCategory.MISC, 0.5f, 0.5f);
-	public static final DeferredHolder<EntityType<?>, EntityType<JnkzdsfEntity>> BLOODPIG = register("bloodpig", JnkzdsfEntity::new, MobCategory.CREATURE, 0.9f, 0.9f);
+	public static final DeferredHolder<EntityType<?>, EntityType<BloodpigEntity>> BLOODPIG = register("bloodpig", BloodpigEntity::new, MobCategory.CREATURE, 0.9f, 0.9f);
 	public static final DeferredHolder<EntityType<?>, EntityType<BloodsilverfishEntity>> BLOODSILVERFISH = register("bloodsilverfish", BloodsilverfishEntity::new, MobCategory.MONSTER, 0.4f, 0.3f);
 	public static final DeferredHolder<EntityType<?>, EntityType<BloodslimeEntity>> BLOODSLIME = register("bloodslime", BloodslimeEntity::new, MobCategory.MONSTER, 1.04f, 1.04f);
 	public static final DeferredHolder<EntityType<?>, EntityType<ThebloodlordEntity>> THEBLOODLORD = register("thebloodlord", ThebloodlordEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);

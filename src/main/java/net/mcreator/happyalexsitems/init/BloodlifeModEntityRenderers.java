@@ -4,10 +4,10 @@ import net.mcreator.happyalexsitems.client.renderer.BloodSkeletonRenderer;
 import net.mcreator.happyalexsitems.client.renderer.BloodZombieRenderer;
 import net.mcreator.happyalexsitems.client.renderer.BloodchickenRenderer;
 import net.mcreator.happyalexsitems.client.renderer.BloodcreeperRenderer;
+import net.mcreator.happyalexsitems.client.renderer.BloodpigRenderer;
 import net.mcreator.happyalexsitems.client.renderer.BloodsilverfishRenderer;
 import net.mcreator.happyalexsitems.client.renderer.BloodslimeRenderer;
 import net.mcreator.happyalexsitems.client.renderer.BloodspiderRenderer;
-import net.mcreator.happyalexsitems.client.renderer.JnkzdsfRenderer;
 import net.mcreator.happyalexsitems.client.renderer.ThebloodlordRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -28,7 +28,7 @@ public class BloodlifeModEntityRenderers {
 		// ThrownItemRenderer draws the stack from the entity's getItem. So each projectile given
 		// it must implement ItemSupplier.
 		event.registerEntityRenderer(BloodlifeModEntities.BLOOD_SKELETON_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(BloodlifeModEntities.BLOODPIG.get(), JnkzdsfRenderer::new);
+		event.registerEntityRenderer(BloodlifeModEntities.BLOODPIG.get(), BloodpigRenderer::new);
 		event.registerEntityRenderer(BloodlifeModEntities.BLOODSILVERFISH.get(), BloodsilverfishRenderer::new);
 		event.registerEntityRenderer(BloodlifeModEntities.BLOODSLIME.get(), BloodslimeRenderer::new);
 		event.registerEntityRenderer(BloodlifeModEntities.THEBLOODLORD.get(), ThebloodlordRenderer::new);

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-public class JnkzdsfEntity extends PathfinderMob {
-	public JnkzdsfEntity(EntityType<JnkzdsfEntity> type, Level world) {
+public class BloodpigEntity extends PathfinderMob {
+	public BloodpigEntity(EntityType<BloodpigEntity> type, Level world) {
 		super(type, world);
 	}
 }
